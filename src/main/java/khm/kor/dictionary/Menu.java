@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public class Menu {
 			}
 			boolean found = false;
 			for (String[] record : records) {
-				if (record[0].startsWith(word) || record[1].startsWith(word) || record[2].startsWith(word) || record[3].startsWith(word)) {
+				if (Arrays.stream(record).anyMatch(field -> field.startsWith(word))) {
 					out.println(record[0] + " (" + record[1] + "): " + record[2] + " (" + record[3] + ")");
 					found = true;
 				}
