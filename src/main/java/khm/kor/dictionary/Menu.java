@@ -31,14 +31,14 @@ public class Menu {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		out.println(ASK);
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
-			String word = line.trim();
+			String word = bare(line.trim());
 			if (word.isEmpty()) {
 				out.println(ASK);
 				continue;
 			}
 			boolean found = false;
 			for (String[] record : records) {
-				if (Arrays.stream(record).anyMatch(field -> field.startsWith(word))) {
+				if (Arrays.stream(record).anyMatch(field -> bare(field).startsWith(word))) {
 					out.println(record[0] + " (" + record[1] + "): " + record[2] + " (" + record[3] + ")");
 					found = true;
 				}
@@ -47,5 +47,11 @@ public class Menu {
 				out.println("No record starts with: " + word);
 			}
 		}
+	}
+	
+	// Some Khmer fields open with U+17D4 and a space, and many hold U+200B zero-width spaces, which
+	// the typed word may lack; the look-up compares the typed word and each field without them.
+	static String bare(String text) {
+		return text.replace("\u200b", "").replaceFirst("^\u17d4 ", "");
 	}
 }

@@ -37,7 +37,7 @@ public class MenuTest {
 	
 	@Test
 	public void mainanswerstypedwords() throws Exception {
-		String typed = GAREUCIDA + "\n \u1794\u1784\u17d2\u179a\u17c0 \nxyzzy\n\n";
+		String typed = GAREUCIDA + "\n \u1794\u1784\u17d2\u179a\u17c0 \nxyzzy\n\n\u1791\u1793\u17d2\u179b\u17c1\n\u1794\u17b6\u1793\u179a\u17c0\u1793\n";
 		InputStream stdin = System.in;
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -50,11 +50,14 @@ public class MenuTest {
 			System.setOut(stdout);
 		}
 		String bongrian = GAREUCIDA + " (gareucida): \u1794\u1784\u17d2\u179a\u17c0\u1793 (bongrian)";
+		String banrian = GAREUCIDA + " (gareucida): \u1794\u17b6\u1793\u200b\u179a\u17c0\u1793 (banrian)";
 		assertEquals(String.join("\n", Menu.ASK,
 			bongrian,
-			GAREUCIDA + " (gareucida): \u1794\u17b6\u1793\u200b\u179a\u17c0\u1793 (banrian)",
+			banrian,
 			bongrian,
 			"No record starts with: xyzzy",
-			Menu.ASK, ""), printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n"));
+			Menu.ASK,
+			"\uac15 (gang): \u17d4 \u1791\u1793\u17d2\u179b\u17c1 (thonle)",
+			banrian, ""), printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n"));
 	}
 }
