@@ -61,9 +61,10 @@ class OtherRecords {
 		khm.kor.dictionary.Menu.loadrecords(   "\uac10\uc5fc", "gam'yeom", "\u1786\u17d2\u179b\u1784", "chalong");
 		khm.kor.dictionary.Menu.loadrecords(   "\uac11", "gab", "\u17a2\u178f\u17b8\u178f", "atit");
 		// The Khmer field starts with U+17D4 and an ASCII space before the first letter. Any code
-		// that compares, sorts or prefix-matches the Khmer field sees those two characters first,
-		// so this record will not match the bare word. The same leading pair appears at 133, 147,
-		// 148, 193, 252, 853 and 937. The romanization field has no counterpart to it.
+		// that compares or sorts the Khmer field as stored sees those two characters first; the
+		// look-up in Menu leaves them out, so typing the bare word finds this record. The same
+		// leading pair appears at 133, 147, 148, 193, 252, 853 and 937. The romanization field has
+		// no counterpart to it.
 		khm.kor.dictionary.Menu.loadrecords(   "\uac15", "gang", "\u17d4 \u1791\u1793\u17d2\u179b\u17c1", "thonle");
 		khm.kor.dictionary.Menu.loadrecords(   "\uac15\ubc14\ub2e5", "gangbadag", "\u1786\u17b6\u200b\u1793\u17c2\u200b\u179b", "chanaen");
 		khm.kor.dictionary.Menu.loadrecords(   "\uac19\ub2e4", "gatda", "\u1794\u17d2\u179a\u17a0\u17b6\u1780\u17cb\u1794\u17d2\u179a\u17a0\u17c2\u179b", "barahakralae");
