@@ -26,7 +26,7 @@ public class Menu {
 	}
 	
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
+		OtherRecords.loadrecords();
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		out.println(ASK);

@@ -3,7 +3,7 @@ package khm.kor.dictionary;
 /**
  * Holds one fixed batch of dictionary records and nothing else: no fields, no state, and a single
  * static method that passes every record to Menu.loadrecords. The class is package-private, so
- * only code in khm.kor.dictionary can reach check(), even though check() itself is declared
+ * only code in khm.kor.dictionary can reach loadrecords(), even though loadrecords() itself is declared
  * public. Every Hangul and Khmer character is written as a Unicode escape. That keeps this source
  * file pure ASCII, so it compiles to the same strings whatever source encoding javac is told to
  * use. Pasting the characters in directly would tie the result to that encoding setting. javac
@@ -14,7 +14,7 @@ package khm.kor.dictionary;
 class OtherRecords {
 	
 	// Each record: Korean word, its romanization, Khmer translation, Khmer romanization.
-	public static void check() {
+	public static void loadrecords() {
 		// The Korean field starts with an ASCII digit and contains a space, and the romanization
 		// keeps both ("3bun'yi 1"). The records follow ascending order of the Korean field by
 		// UTF-16 code units. ASCII digits are below every Hangul syllable, so the two digit-led
@@ -46,7 +46,7 @@ class OtherRecords {
 		// First of many places where one Korean key, with an identical romanization, appears on
 		// consecutive lines with a different Khmer translation each time. The file gives one call
 		// per translation instead of joining them into one string. Deleting either line drops that
-		// translation from what check() hands over.
+		// translation from what loadrecords() hands over.
 		khm.kor.dictionary.Menu.loadrecords(   "\uac00\ub974\uce58\ub2e4", "gareucida", "\u1794\u1784\u17d2\u179a\u17c0\u1793", "bongrian");
 		khm.kor.dictionary.Menu.loadrecords(   "\uac00\ub974\uce58\ub2e4", "gareucida", "\u1794\u17b6\u1793\u200b\u179a\u17c0\u1793", "banrian");
 		khm.kor.dictionary.Menu.loadrecords(   "\uac00\uc2a4", "gaseu", "\u17a7\u179f\u17d2\u1798\u17d0\u1793", "utman");

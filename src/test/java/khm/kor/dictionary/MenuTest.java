@@ -23,8 +23,8 @@ public class MenuTest {
 	}
 	
 	@Test
-	public void checkloadseveryrecordinorderasgiven() {
-		OtherRecords.check();
+	public void loadrecordshandsovereveryrecordinorderasgiven() {
+		OtherRecords.loadrecords();
 		List<String[]> records = Menu.records;
 		assertEquals(954, records.size());
 		assertEquals("3\ubd84\uc758 1", records.get(0)[0]);
